@@ -1,0 +1,20 @@
+package net.tordaza.mdi.util;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.tordaza.mdi.ElementsMdiMod;
+
+@ElementsMdiMod.ModElement.Tag
+public class LootTableLootTable extends ElementsMdiMod.ModElement {
+	public LootTableLootTable(ElementsMdiMod instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The path must match the table file under the mdi domain exactly, or no table is found
+		// for it.
+		LootTableList.func_186375_a(new ResourceLocation("mdi", "entities/ancient_cow"));
+	}
+}

@@ -1,12 +1,12 @@
 package net.tordaza.mdi.fuel;
 
 import net.minecraft.item.ItemStack;
-import net.tordaza.mdi.ElementsMdiMod;
+import net.tordaza.mdi.MdiModElements;
 import net.tordaza.mdi.item.ItemPieceOfPower;
 
-@ElementsMdiMod.ModElement.Tag
-public class FuelAncientPowerFuel extends ElementsMdiMod.ModElement {
-	public FuelAncientPowerFuel(ElementsMdiMod instance) {
+@MdiModElements.ModElement.Tag
+public class FuelAncientPowerFuel extends MdiModElements.ModElement {
+	public FuelAncientPowerFuel(MdiModElements instance) {
 		super(instance, 133);
 	}
 

@@ -1,12 +1,12 @@
 package net.tordaza.mdi.fuel;
 
 import net.minecraft.item.ItemStack;
-import net.tordaza.mdi.ElementsMdiMod;
-import net.tordaza.mdi.block.BlockInfectedLogs;
+import net.tordaza.mdi.MdiModElements;
+import net.tordaza.mdi.block.InfectedLogsBlock;
 
-@ElementsMdiMod.ModElement.Tag
-public class FuelFuel01 extends ElementsMdiMod.ModElement {
-	public FuelFuel01(ElementsMdiMod instance) {
+@MdiModElements.ModElement.Tag
+public class FuelFuel01 extends MdiModElements.ModElement {
+	public FuelFuel01(MdiModElements instance) {
 		super(instance, 142);
 	}
 
@@ -14,7 +14,7 @@ public class FuelFuel01 extends ElementsMdiMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// 600 ticks smelts three items at 200 each. The match is on item only, and anything else
 		// gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockInfectedLogs.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(InfectedLogsBlock.block, (int) (1)).func_77973_b())
 			return 600;
 		return 0;
 	}

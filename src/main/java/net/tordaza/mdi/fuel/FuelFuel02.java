@@ -1,12 +1,12 @@
 package net.tordaza.mdi.fuel;
 
 import net.minecraft.item.ItemStack;
-import net.tordaza.mdi.ElementsMdiMod;
-import net.tordaza.mdi.block.BlockInfectedPlanks;
+import net.tordaza.mdi.MdiModElements;
+import net.tordaza.mdi.block.InfectedPlanksBlock;
 
-@ElementsMdiMod.ModElement.Tag
-public class FuelFuel02 extends ElementsMdiMod.ModElement {
-	public FuelFuel02(ElementsMdiMod instance) {
+@MdiModElements.ModElement.Tag
+public class FuelFuel02 extends MdiModElements.ModElement {
+	public FuelFuel02(MdiModElements instance) {
 		super(instance, 143);
 	}
 
@@ -14,7 +14,7 @@ public class FuelFuel02 extends ElementsMdiMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// 600 ticks smelts three items at 200 each. The match is on item only, and anything else
 		// gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockInfectedPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(InfectedPlanksBlock.block, (int) (1)).func_77973_b())
 			return 600;
 		return 0;
 	}

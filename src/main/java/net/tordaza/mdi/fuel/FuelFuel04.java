@@ -1,12 +1,12 @@
 package net.tordaza.mdi.fuel;
 
 import net.minecraft.item.ItemStack;
-import net.tordaza.mdi.ElementsMdiMod;
-import net.tordaza.mdi.block.BlockInfectedStairs;
+import net.tordaza.mdi.MdiModElements;
+import net.tordaza.mdi.block.InfectedStairsBlock;
 
-@ElementsMdiMod.ModElement.Tag
-public class FuelFuel04 extends ElementsMdiMod.ModElement {
-	public FuelFuel04(ElementsMdiMod instance) {
+@MdiModElements.ModElement.Tag
+public class FuelFuel04 extends MdiModElements.ModElement {
+	public FuelFuel04(MdiModElements instance) {
 		super(instance, 205);
 	}
 
@@ -14,7 +14,7 @@ public class FuelFuel04 extends ElementsMdiMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// 600 ticks smelts three items at 200 each. The match is on item only, and anything else
 		// gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockInfectedStairs.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(InfectedStairsBlock.block, (int) (1)).func_77973_b())
 			return 600;
 		return 0;
 	}

@@ -5,11 +5,11 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.GameType;
-import net.tordaza.mdi.ElementsMdiMod;
+import net.tordaza.mdi.MdiModElements;
 
-@ElementsMdiMod.ModElement.Tag
-public class ProcedureFSG extends ElementsMdiMod.ModElement {
-	public ProcedureFSG(ElementsMdiMod instance) {
+@MdiModElements.ModElement.Tag
+public class ProcedureFSG extends MdiModElements.ModElement {
+	public ProcedureFSG(MdiModElements instance) {
 		super(instance, 73);
 	}
 

@@ -12,14 +12,14 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
-import net.tordaza.mdi.ElementsMdiMod;
+import net.tordaza.mdi.MdiModElements;
 
 /**
  * Приветствие разработчиков при входе на сервер
  */
-@ElementsMdiMod.ModElement.Tag
-public class ProcedureWelcomer extends ElementsMdiMod.ModElement {
-	public ProcedureWelcomer(ElementsMdiMod instance) {
+@MdiModElements.ModElement.Tag
+public class ProcedureWelcomer extends MdiModElements.ModElement {
+	public ProcedureWelcomer(MdiModElements instance) {
 		super(instance, 148);
 	}
 

@@ -1,11 +1,11 @@
 package net.tordaza.mdi.util;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.tordaza.mdi.ElementsMdiMod;
+import net.tordaza.mdi.MdiModElements;
 
-@ElementsMdiMod.ModElement.Tag
-public class OreDictBWitherImmune extends ElementsMdiMod.ModElement {
-	public OreDictBWitherImmune(ElementsMdiMod instance) {
+@MdiModElements.ModElement.Tag
+public class OreDictBWitherImmune extends MdiModElements.ModElement {
+	public OreDictBWitherImmune(MdiModElements instance) {
 		super(instance, 183);
 	}
 

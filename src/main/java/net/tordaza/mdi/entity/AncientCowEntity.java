@@ -26,14 +26,15 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.tordaza.mdi.ElementsMdiMod;
+import net.tordaza.mdi.MdiModElements;
 import net.tordaza.mdi.item.ItemPieceOfPower;
 
-@ElementsMdiMod.ModElement.Tag
-public class EntityAncientCow extends ElementsMdiMod.ModElement {
+@MdiModElements.ModElement.Tag
+public class AncientCowEntity extends MdiModElements.ModElement {
 	public static final int ENTITYID = 3;
 	public static final int ENTITYID_RANGED = 4;
-	public EntityAncientCow(ElementsMdiMod instance) {
+	public static final Class<EntityCustom> entity = EntityCustom.class;
+	public AncientCowEntity(MdiModElements instance) {
 		super(instance, 19);
 	}
 

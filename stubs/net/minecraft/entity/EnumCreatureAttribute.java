@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the real game: creature attributes.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

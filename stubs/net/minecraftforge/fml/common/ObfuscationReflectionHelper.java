@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge, not the real game: finds members by their SRG names, which are the names here.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Method;
+
+public class ObfuscationReflectionHelper {
+	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
+		try {
+			Method method = clazz.getDeclaredMethod(methodName, parameterTypes);
+			method.setAccessible(true);
+			return method;
+		} catch (NoSuchMethodException e) {
+			throw new RuntimeException("no method " + methodName + " in " + clazz.getName(), e);
+		}
+	}
+}

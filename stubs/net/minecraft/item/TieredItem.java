@@ -13,10 +13,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	public int getHarvestLevel() {
 		return tier.func_200925_d();
 	}

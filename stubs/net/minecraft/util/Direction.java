@@ -30,8 +30,4 @@ public enum Direction {
 		default: return this;
 		}
 	}
-
-	public boolean isHorizontal() {
-		return y == 0;
-	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 import net.tordaza.mdi.MdiModElements;
-import net.tordaza.mdi.procedures.LifeFruitEatingProcedure;
+import net.tordaza.mdi.procedures.AncientLifeFruitFoodEatenProcedure;
 
 /**
  * Food item that, once eaten, passes the eating entity to AncientLifeFruitFoodEatenProcedure.
@@ -61,7 +61,7 @@ public class AncientLifeFruitItem extends MdiModElements.ModElement {
 			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			LifeFruitEatingProcedure.executeProcedure($_dependencies);
+			AncientLifeFruitFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 import net.tordaza.mdi.MdiMod;
-import net.tordaza.mdi.procedures.LifeFruitEatingProcedure;
+import net.tordaza.mdi.procedures.AncientLifeFruitFoodEatenProcedure;
 
 class FoodTest {
 	private final World world = new World(DimensionType.field_223227_a_);
@@ -105,12 +105,12 @@ class FoodTest {
 		appender.start();
 		((Logger) MdiMod.LOGGER).addAppender(appender);
 		try {
-			LifeFruitEatingProcedure.executeProcedure(new HashMap<>());
+			AncientLifeFruitFoodEatenProcedure.executeProcedure(new HashMap<>());
 			assertEquals(List.of("Failed to load dependency entity for procedure LifeFruitEating!"), warnings);
 			Map<String, Object> nullEntity = new HashMap<>();
 			nullEntity.put("entity", null);
-			LifeFruitEatingProcedure.executeProcedure(nullEntity);
-			LifeFruitEatingProcedure.executeProcedure(Map.of("entity", new Entity(world)));
+			AncientLifeFruitFoodEatenProcedure.executeProcedure(nullEntity);
+			AncientLifeFruitFoodEatenProcedure.executeProcedure(Map.of("entity", new Entity(world)));
 			assertEquals(1, warnings.size());
 		} finally {
 			((Logger) MdiMod.LOGGER).removeAppender(appender);

@@ -10,8 +10,8 @@ import net.tordaza.mdi.MdiMod;
 import net.tordaza.mdi.MdiModElements;
 
 @MdiModElements.ModElement.Tag
-public class LifeFruitEatingProcedure extends MdiModElements.ModElement {
-	public LifeFruitEatingProcedure(MdiModElements instance) {
+public class AncientLifeFruitFoodEatenProcedure extends MdiModElements.ModElement {
+	public AncientLifeFruitFoodEatenProcedure(MdiModElements instance) {
 		super(instance, 16);
 	}
 

@@ -26,7 +26,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material, mapColor);
 		}
 
-		// Sound, strength, light, tools, slipperiness and collision play no part here: kept as given, unread.
+		// Sound, strength, light, tools, slipperiness and collision play no part here and are not kept.
 		public Properties func_200947_a(SoundType soundType) {
 			return this;
 		}

@@ -18,7 +18,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final List<String> messages = new ArrayList<>();
 	public int foodLevel;
-	public float saturation;
 	public Hand brokenHand;
 
 	public PlayerEntity(World world, String name) {
@@ -53,6 +52,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public void eat(Food food) {
 		foodLevel += food.getHealing();
-		saturation += food.getSaturation();
 	}
 }

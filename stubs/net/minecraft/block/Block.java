@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the real game: a block: its states, its drops (no loot tables here, so none) and the hooks the game asks.
+// Stand-in for Minecraft/Forge, not the real game: a block: the properties it is built from, its states, its drops (no loot tables here, so none) and the hooks the game asks.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -25,8 +25,57 @@ import net.minecraft.world.IEnviromentBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends AbstractBlock implements IItemProvider {
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public static class Properties {
+		final Material material;
+		final MaterialColor mapColor;
+
+		private Properties(Material material, MaterialColor mapColor) {
+			this.material = material;
+			this.mapColor = mapColor;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material, null);
+		}
+
+		public static Properties func_200949_a(Material material, MaterialColor mapColor) {
+			return new Properties(material, mapColor);
+		}
+
+		// Sound, strength, light, tools, slipperiness and collision play no part here and are not kept.
+		public Properties func_200947_a(SoundType soundType) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_200951_a(int lightValue) {
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
+	}
+
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private final MaterialColor mapColor;

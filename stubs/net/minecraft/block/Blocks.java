@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block field_196611_F = withItem();
 	public static final Block field_196582_bJ = withItem();
 	public static final Block field_196660_k = withItem();
+	public static final Block field_150458_ak = withItem();
 
 	private static Block withItem() {
 		Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e));

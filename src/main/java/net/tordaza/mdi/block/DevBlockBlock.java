@@ -3,7 +3,6 @@ package net.tordaza.mdi.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -53,8 +52,8 @@ public class DevBlockBlock extends MdiModElements.ModElement {
 		public CustomBlock() {
 			// Hardness -1 makes the block unbreakable by mining, and every state emits light level
 			// 0.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_175972_I).func_200947_a(SoundType.field_185851_d).func_200948_a(-1.0F, 3.6E06F)
-					.func_235838_a_(s -> 0).harvestLevel(100).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_175972_I).func_200947_a(SoundType.field_185851_d).func_200948_a(-1.0F, 3.6E06F)
+					.func_200951_a(0).harvestLevel(100).harvestTool(ToolType.PICKAXE));
 			// Any state built without an explicit facing defaults to NORTH.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("dev_block");

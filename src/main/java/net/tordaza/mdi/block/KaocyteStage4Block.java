@@ -3,7 +3,6 @@ package net.tordaza.mdi.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -41,8 +40,8 @@ public class KaocyteStage4Block extends MdiModElements.ModElement {
 		public CustomBlock() {
 			// Hardness 8.5 and resistance 16; harvesting needs a pickaxe at harvest level 3 or
 			// higher.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(8.5F, 16.0F)
-					.func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(8.5F, 16.0F)
+					.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("kaocyte_stage_4");
 		}
 

@@ -1,10 +1,10 @@
 package net.tordaza.mdi.item;
 
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 import net.tordaza.mdi.MdiModElements;
@@ -23,7 +23,7 @@ public class BedronitHoeItem extends MdiModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7120;
 			}
@@ -48,7 +48,7 @@ public class BedronitHoeItem extends MdiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, (int) (1)));
 			}
-		}, (int) 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bedronit_hoe"));
 	}
 }

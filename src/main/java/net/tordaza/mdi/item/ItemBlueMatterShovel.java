@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -33,17 +33,17 @@ public class ItemBlueMatterShovel extends ElementsMdiMod.ModElement {
 	public void initElements() {
 		// The tool material is created inside the supplier, so EnumHelper adds the
 		// BLUE_MATTER_SHOVEL constant only when the item is actually built.
-		elements.items.add(() -> new ItemPickaxe(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("BLUE_MATTER_SHOVEL", 5, 12120, 14f, 2f, 25)) {
 			{
 				this.field_185065_c = -3.0F;
 			}
 
 			// Only the key set is returned, so the level 5 stored in the map is dropped. The item
-			// reports the single tool class "pickaxe".
+			// reports the single tool class "spade".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 5);
+				ret.put("spade", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("blue_matter_shovel").setRegistryName("blue_matter_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -91,7 +91,7 @@ public class InfectedFenceBlock extends MdiModElements.ModElement {
 			// fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class InfectedGrassBlockBlock extends MdiModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class InfectedLogsBlock extends MdiModElements.ModElement {
 			// log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

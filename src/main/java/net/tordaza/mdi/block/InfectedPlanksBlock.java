@@ -67,7 +67,7 @@ public class InfectedPlanksBlock extends MdiModElements.ModElement {
 			// Loot-table drops win. Only an empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

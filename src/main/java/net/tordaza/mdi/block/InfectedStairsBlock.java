@@ -58,7 +58,7 @@ public class InfectedStairsBlock extends MdiModElements.ModElement {
 			// Falls back to a single stair only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class InfectedTrapdoorBlock extends MdiModElements.ModElement {
 			// Loot-table drops win. Otherwise one trapdoor drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

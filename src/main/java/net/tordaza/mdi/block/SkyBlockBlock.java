@@ -48,7 +48,7 @@ public class SkyBlockBlock extends MdiModElements.ModElement {
 			// Only an empty loot result falls back to one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

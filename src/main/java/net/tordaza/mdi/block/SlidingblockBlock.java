@@ -50,7 +50,7 @@ public class SlidingblockBlock extends MdiModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Reads the holder, not this, so it depends on injection having happened. Every state
 			// gives the same single item.
-			return new ItemStack(SlidingblockBlock.block, (int) (1));
+			return new ItemStack(SlidingblockBlock.block, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class SlidingblockBlock extends MdiModElements.ModElement {
 			// Loot-table drops win. Only an empty result falls back to one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

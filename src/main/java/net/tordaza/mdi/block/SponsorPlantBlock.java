@@ -119,7 +119,7 @@ public class SponsorPlantBlock extends MdiModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// One item of the registered block, whatever the state.
-			return new ItemStack(SponsorPlantBlock.block, (int) (1));
+			return new ItemStack(SponsorPlantBlock.block, 1);
 		}
 
 		@OnlyIn(Dist.CLIENT)

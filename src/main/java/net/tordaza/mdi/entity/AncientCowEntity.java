@@ -99,7 +99,7 @@ public class AncientCowEntity extends MdiModElements.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPieceOfPower.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPieceOfPower.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class FuelAncientPowerFuel extends MdiModElements.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Burn time is in ticks. 6400 smelts 32 items at 200 each, and every other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemPieceOfPower.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPieceOfPower.block, 1).func_77973_b())
 			return 6400;
 		return 0;
 	}

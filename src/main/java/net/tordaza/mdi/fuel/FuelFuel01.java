@@ -14,7 +14,7 @@ public class FuelFuel01 extends MdiModElements.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// 600 ticks smelts three items at 200 each. The match is on item only, and anything else
 		// gets 0.
-		if (fuel.func_77973_b() == new ItemStack(InfectedLogsBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(InfectedLogsBlock.block, 1).func_77973_b())
 			return 600;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelFuel05 extends MdiModElements.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 300 ticks smelts one and a half items at 200 each. Every other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(InfectedSlabBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(InfectedSlabBlock.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -46,7 +46,7 @@ public class BedronitAxeItem extends MdiModElements.ModElement {
 			// Looked up on each call, so the injected ingot is used rather than the holder's
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bedronit_axe"));

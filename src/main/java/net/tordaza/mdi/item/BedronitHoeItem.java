@@ -46,7 +46,7 @@ public class BedronitHoeItem extends MdiModElements.ModElement {
 
 			// Read from the holder at call time; reading it earlier would capture null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bedronit_hoe"));

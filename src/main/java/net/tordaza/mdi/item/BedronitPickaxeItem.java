@@ -47,9 +47,9 @@ public class BedronitPickaxeItem extends MdiModElements.ModElement {
 			// Reads the ingot holder at call time, after injection, rather than keeping its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, 1));
 			}
-		}, (int) 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bedronit_pickaxe"));
 	}
 }

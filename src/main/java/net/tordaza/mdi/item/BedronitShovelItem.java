@@ -46,7 +46,7 @@ public class BedronitShovelItem extends MdiModElements.ModElement {
 
 			// Read from the holder on each call, so the injected ingot is used instead of null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bedronit_shovel"));

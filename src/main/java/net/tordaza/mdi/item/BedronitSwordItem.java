@@ -46,7 +46,7 @@ public class BedronitSwordItem extends MdiModElements.ModElement {
 
 			// Looked up per call, so the value filled in by the holder is seen rather than null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedronitIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bedronit_sword"));

@@ -49,7 +49,7 @@ public class ChocolateWrappedItem extends MdiModElements.ModElement {
 		// Eating leaves the wrapper behind as a piece of paper.
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151121_aF, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151121_aF, 1);
 			// The base call applies the food and shrinks the stack, so the emptiness check below
 			// sees the count after eating.
 			super.func_77654_b(itemstack, world, entity);

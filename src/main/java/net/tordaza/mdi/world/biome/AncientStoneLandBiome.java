@@ -1,7 +1,5 @@
 package net.tordaza.mdi.world.biome;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.math.BlockPos;
@@ -38,7 +36,7 @@ public class AncientStoneLandBiome extends MdiModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so a CustomBiome is built only when the supplier is
 		// called.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -45,7 +45,6 @@ public class ProcedureWelcomer extends MdiModElements.ModElement {
 						new TextComponentString(new StringBuilder()
 								.append("Oh hi ")
 								.append(entity.func_145748_c_().func_150260_c())
-								.append("")
 								.append(", (MDI-HightDeveloper)")
 								.toString()));
 		}

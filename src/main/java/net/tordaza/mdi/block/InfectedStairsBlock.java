@@ -21,11 +21,11 @@ import net.tordaza.mdi.MdiModElements;
 
 @MdiModElements.ModElement.Tag
 public class InfectedStairsBlock extends MdiModElements.ModElement {
-	@ObjectHolder("mdi:infected_stairs")
-	public static final Block block = null;
 	/**
 	 * Null until Forge injects the registered block.
 	 */
+	@ObjectHolder("mdi:infected_stairs")
+	public static final Block block = null;
 	public InfectedStairsBlock(MdiModElements instance) {
 		super(instance, 4);
 	}

@@ -104,17 +104,17 @@ public class AncientCowEntity extends MdiModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

@@ -22,14 +22,14 @@ public class ProcedureFSG extends MdiModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This toggles the game mode. A player with the checked flag set goes to survival, and any
 		// other player goes to creative. Non-player entities are left untouched.
-		if (((entity instanceof EntityPlayer))
+		if ((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71075_bZ
 						.field_75098_d
 				: false) {
-			if ((entity instanceof EntityPlayer))
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
 		} else {
-			if ((entity instanceof EntityPlayer))
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71033_a(GameType.CREATIVE);
 		}
 	}
